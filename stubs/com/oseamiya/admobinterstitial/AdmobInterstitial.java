@@ -1,5 +1,5 @@
 // Plain stand-in for the AdmobInterstitial extension, written from this app's calls. There is no
-// ad network: an ad is ready as soon as it is asked for, and showing it is written to the log.
+// ad network: an ad is ready as soon as it is asked for; loading and showing it are written to the log.
 package com.oseamiya.admobinterstitial;
 
 import android.util.Log;
@@ -27,6 +27,7 @@ public class AdmobInterstitial extends BaseComponent {
   /** Loads an ad and raises AdLoaded. */
   public void LoadInterstitialAd() {
     loaded = true;
+    Log.i("AdmobInterstitial", componentName() + " loaded ad " + adUnitId);
     EventDispatcher.dispatchEvent(this, "AdLoaded");
   }
 

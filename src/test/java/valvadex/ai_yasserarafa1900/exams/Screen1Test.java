@@ -23,6 +23,6 @@ public class Screen1Test {
 
     buttons.getChildAt(2).performClick();
     Intent opened = shadowOf(start).getNextStartedActivity();
-    assertEquals("valvadex.ai_yasserarafa1900.exams.Screen14", opened.getComponent().getClassName());
+    assertEquals(Screen14.class.getName(), opened.getComponent().getClassName());
   }
 }

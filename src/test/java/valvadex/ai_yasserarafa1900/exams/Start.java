@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.List;
 import com.google.appinventor.components.runtime.Component;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ public class Start {
   private Activity screen;
   private AlertDialog lastAlert;
   private int adsShown;
+  private String shown;
 
   @Test
   public void start() throws Exception {
@@ -53,25 +55,33 @@ public class Start {
     }
     screen = Robolectric.buildActivity(type, intent).setup().get();
     System.out.println("== " + type.getSimpleName() + ": " + screen.getTitle());
-    print(screen.getWindow().getDecorView(), "  ");
+    shown = null;
+    printIfChanged();
     report();
   }
 
-  /** Prints each visible component under view: its name, kind and text. */
-  private static void print(View view, String indent) {
+  /** Prints each visible component of the screen, its name, kind and text, if that has changed. */
+  private void printIfChanged() {
+    StringBuilder out = new StringBuilder();
+    print(screen.getWindow().getDecorView(), "  ", out);
+    if (!out.toString().equals(shown)) {
+      System.out.print(out);
+      shown = out.toString();
+    }
+  }
+
+  private static void print(View view, String indent, StringBuilder out) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
     if (view.getTag() instanceof Component) {
       Component component = (Component) view.getTag();
       String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-      System.out.println(indent + component.componentName() + " (" + component.getClass().getSimpleName() + ")" + text);
+      out.append(indent).append(component.componentName()).append(" (").append(component.getClass().getSimpleName()).append(")").append(text).append('\n');
       indent += "  ";
     }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i), indent);
-      }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      print(((ViewGroup) view).getChildAt(i), indent, out);
     }
   }
 
@@ -85,7 +95,7 @@ public class Start {
     view.performClick();
     Intent next = report();
     if (next == null) {
-      print(screen.getWindow().getDecorView(), "  ");
+      printIfChanged();
     } else {
       open(next);
     }
@@ -107,9 +117,12 @@ public class Start {
     return null;
   }
 
-  /** Prints the ads shown, alerts raised and activities started since last time; returns a screen started. */
+  /**
+   * Prints the ads loaded and shown, alerts raised and activities started since last time, and
+   * returns the screen started, if any.
+   */
   private Intent report() {
-    var ads = ShadowLog.getLogsForTag("AdmobInterstitial");
+    List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("AdmobInterstitial");
     for (; adsShown < ads.size(); adsShown++) {
       System.out.println("  ad: " + ads.get(adsShown).msg);
     }
