@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * Starts the app as a user would: opens the screen named by -Dscreen (by default the launcher's),
  * prints what it shows, then clicks the components named in -Dclick, in order, and prints what each
- * click did. A click that opens a screen carries on in that screen.
+ * click did. A component that is not shown is clicked all the same, and said to be hidden. A click
+ * that opens a screen carries on in that screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -87,11 +88,11 @@ public class Start {
 
   private void click(String name) throws Exception {
     View view = find(screen.getWindow().getDecorView(), name);
-    System.out.println("> click " + name);
     if (view == null) {
-      System.out.println("  no component " + name + " is shown");
+      System.out.println("> click " + name + ": there is no such component");
       return;
     }
+    System.out.println("> click " + name + (shown(view) ? "" : " (not shown on the screen)"));
     view.performClick();
     Intent next = report();
     if (next == null) {
@@ -102,9 +103,6 @@ public class Start {
   }
 
   private static View find(View view, String name) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return null;
-    }
     if (view.getTag() instanceof Component && name.equals(((Component) view.getTag()).componentName())) {
       return view;
     }
@@ -115,6 +113,15 @@ public class Start {
       }
     }
     return null;
+  }
+
+  private static boolean shown(View view) {
+    for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+      if (view.getVisibility() != View.VISIBLE) {
+        return false;
+      }
+    }
+    return true;
   }
 
   /**

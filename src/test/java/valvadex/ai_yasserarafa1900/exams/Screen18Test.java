@@ -1,0 +1,57 @@
+package valvadex.ai_yasserarafa1900.exams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static valvadex.ai_yasserarafa1900.exams.Shown.ads;
+import static valvadex.ai_yasserarafa1900.exams.Shown.click;
+import static valvadex.ai_yasserarafa1900.exams.Shown.text;
+import static valvadex.ai_yasserarafa1900.exams.Shown.view;
+import static valvadex.ai_yasserarafa1900.exams.Shown.visible;
+
+import android.content.Intent;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen18Test {
+  private final Screen18 screen = Robolectric.buildActivity(Screen18.class).setup().get();
+
+  @Test
+  public void opensWithItsComponentsCentredAndShowsTheFirstAd() {
+    assertEquals("الصف الثاني الاعدادي ", screen.getTitle().toString());
+    assertEquals("كتب ترم اول ثانية اعدادي 2026", text(screen, screen.Label1));
+    assertEquals("ادارة الاعمال ", text(screen, screen.Button17));
+    assertEquals(Gravity.CENTER, ((LinearLayout) view(screen, screen.Label1).getParent()).getGravity());
+    assertEquals(100 * screen.getResources().getDisplayMetrics().density, view(screen, screen.Label2).getLayoutParams().height, 0.5);
+    assertTrue(ads().get(1).startsWith("AdmobInterstitial1 showed"));
+  }
+
+  @Test
+  public void subjectButtonShowsItsPanelAndItsAdsEmptyHandlerRuns() {
+    click(screen, screen.Button12);
+    assertFalse(visible(screen, screen.VerticalArrangement1));
+    assertTrue(visible(screen, screen.VerticalArrangement2));
+    assertEquals("AdmobInterstitial4 loaded ad ca-app-pub-0000000000000000/0000000003", ads().get(2));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void bookButtonOpensItsAddress() {
+    click(screen, screen.Button13);
+    Intent opened = click(screen, screen.Button3);
+    assertEquals(Intent.ACTION_VIEW, opened.getAction());
+    assertEquals("https://elearnningcontent.blob.core.windows.net/elearnningcontent/2026/Prepratory/Prepratory2/Term1/StudentBook/Math_AR_Prp2_Tr1.pdf", opened.getDataString());
+  }
+
+  @Test
+  public void imageOpensTheFirstScreen() {
+    assertEquals(Screen1.class.getName(), click(screen, screen.Image1).getComponent().getClassName());
+  }
+}
