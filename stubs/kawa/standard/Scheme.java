@@ -7,6 +7,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -30,7 +31,7 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Object[] rest = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] rest = Arrays.copyOfRange(args, 1, args.length);
       return args[0] instanceof Procedure || rest.length > 0 ? ((Procedure) args[0]).applyN(rest) : args[0];
     }
   };

@@ -3,6 +3,7 @@
 package kawa.standard;
 
 import gnu.mapping.Procedure;
+import java.util.Arrays;
 
 public class throw_name extends Procedure {
   public static final throw_name throwName = new throw_name();
@@ -12,6 +13,6 @@ public class throw_name extends Procedure {
     if (args.length == 1 && args[0] instanceof Throwable) {
       throw (Throwable) args[0];
     }
-    throw new RuntimeException("throw " + java.util.Arrays.toString(args));
+    throw new RuntimeException("throw " + Arrays.toString(args));
   }
 }

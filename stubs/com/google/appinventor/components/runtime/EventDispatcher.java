@@ -18,11 +18,11 @@ public final class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
     registered.computeIfAbsent(dispatcher, d -> new HashSet<>()).add(makeFullEventName(componentName, eventName));
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
     Set<String> events = registered.get(dispatcher);
     if (events != null) {
       events.remove(makeFullEventName(componentName, eventName));
@@ -33,11 +33,8 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     String componentName = component.componentName();
-    boolean delegated;
-    synchronized (EventDispatcher.class) {
-      Set<String> events = registered.get(dispatcher);
-      delegated = events != null && events.contains(makeFullEventName(componentName, eventName));
-    }
+    Set<String> events = registered.get(dispatcher);
+    boolean delegated = events != null && events.contains(makeFullEventName(componentName, eventName));
     boolean handled = delegated && dispatcher.dispatchEvent(component, componentName, eventName, args);
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
