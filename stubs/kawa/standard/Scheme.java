@@ -24,15 +24,11 @@ public class Scheme extends Language {
     }
   };
 
-  /**
-   * Applies its first argument to the rest. A value that is not a procedure, applied to no
-   * arguments, is its own result.
-   */
+  /** Applies its first argument, which must be a procedure, to the rest. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Object[] rest = Arrays.copyOfRange(args, 1, args.length);
-      return args[0] instanceof Procedure || rest.length > 0 ? ((Procedure) args[0]).applyN(rest) : args[0];
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 

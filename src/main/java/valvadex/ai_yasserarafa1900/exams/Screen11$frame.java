@@ -91,7 +91,7 @@ public  class Screen11$frame extends ModuleBody {
           ctx.pc = 1;
           return 0;
         case 2:
-          if (!(arg1 instanceof Screen11)) {
+          if (!(arg1 instanceof Bundle)) {
             // This is the failure code for the first argument. match4 counts upward from it:
             // -786430 for the second, -786429 for the third, -786428 for the fourth.
             return -786431;
@@ -132,7 +132,7 @@ public  class Screen11$frame extends ModuleBody {
           ctx.pc = 1;
           return 0;
         case 14:
-          if (!(arg1 instanceof Screen11)) {
+          if (!(arg1 instanceof Throwable)) {
             return -786431;
           }
           ctx.value1 = arg1;
@@ -318,11 +318,11 @@ public  class Screen11$frame extends ModuleBody {
         // The checks run in argument order and stop at the first failure, so only that argument's
         // code is returned and later context slots stay unset.
         case 15:
-          if (!(arg1 instanceof Screen11)) {
+          if (!(arg1 instanceof Component)) {
             return -786431;
           }
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           }
           ctx.value2 = arg2;
@@ -330,7 +330,7 @@ public  class Screen11$frame extends ModuleBody {
             return -786429;
           }
           ctx.value3 = arg3;
-          if (!(arg4 instanceof String)) {
+          if (!(arg4 instanceof Object[])) {
             return -786428;
           }
           ctx.value4 = arg4;
@@ -338,19 +338,19 @@ public  class Screen11$frame extends ModuleBody {
           ctx.pc = 4;
           return 0;
         case 16:
-          if (!(arg1 instanceof Screen11)) {
+          if (!(arg1 instanceof Component)) {
             return -786431;
           }
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           }
           ctx.value2 = arg2;
-          if (!(arg3 instanceof String)) {
-            return -786429;
-          }
+          // The third argument, the flag, is stored with no type check.
           ctx.value3 = arg3;
-          // The fourth argument is stored with no type check.
+          if (!(arg4 instanceof Object[])) {
+            return -786428;
+          }
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -478,7 +477,6 @@ public class Screen11 extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure procedure$Mnaccessor = Scheme.applyToArgs;
       String message$Mnstring$Mn1;
       if (ex instanceof Error) {
         message$Mnstring$Mn1 = ex.toString();
@@ -487,7 +485,7 @@ public class Screen11 extends Form implements Runnable {
         message$Mnstring$Mn1 = message == null ? null : message.toString();
       }
       RuntimeErrorAlert.alert(this, false, message$Mnstring$Mn1, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      return procedure$Mnaccessor.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

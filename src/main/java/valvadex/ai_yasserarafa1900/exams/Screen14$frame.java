@@ -517,7 +517,7 @@ public class Screen14$frame extends ModuleBody
     default: 
       return super.match1(moduleMethod, value1, context);
     case 14: 
-      if (!(value1 instanceof Screen14)) {
+      if (!(value1 instanceof Throwable)) {
         // Rejection codes grow by one per argument position: -786431 for the first argument,
         // -786430 for the second, -786429 for the third and -786428 for the fourth.
         return -786431;
@@ -560,7 +560,7 @@ public class Screen14$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof Screen14)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -640,30 +640,31 @@ public class Screen14$frame extends ModuleBody
     default: 
       return super.match4(moduleMethod, value1, value2, value3, value4, context);
     case 16: 
-      if (!(value1 instanceof Screen14)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored only after its check passes, so a rejected call leaves the later
       // context slots unchanged.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The third value, the flag, is stored with no type check.
       context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = moduleMethod;
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen14)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -671,7 +672,7 @@ public class Screen14$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

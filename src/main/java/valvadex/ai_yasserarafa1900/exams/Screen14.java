@@ -704,7 +704,6 @@ public class Screen14 extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure procedure$Mnaccessor = Scheme.applyToArgs;
       String message$Mnstring$Mn1;
       if (ex instanceof Error) {
         message$Mnstring$Mn1 = ex.toString();
@@ -713,7 +712,7 @@ public class Screen14 extends Form implements Runnable {
         message$Mnstring$Mn1 = message == null ? null : message.toString();
       }
       RuntimeErrorAlert.alert(this, false, message$Mnstring$Mn1, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      return procedure$Mnaccessor.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -767,7 +767,6 @@ public class Screen18 extends Form implements Runnable {
    */
   public Object processException(Object error) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (error instanceof Error) {
         message = error.toString();
@@ -776,7 +775,7 @@ public class Screen18 extends Form implements Runnable {
         message = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, message, (error instanceof YailRuntimeError) ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

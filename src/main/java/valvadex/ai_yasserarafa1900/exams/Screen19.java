@@ -815,8 +815,8 @@ public class Screen19 extends Form implements Runnable
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // HorizontalArrangement2 holds Button15 to Button18 in the designer sense, but Button15 is
-      // attached directly to Screen19 below.
+      // HorizontalArrangement2 holds Button16 to Button18; Button15 stands alone on Screen19 below
+      // it, as the studies button does on Screen14 and Screen18.
       Values.writeValues(runtime.addComponentWithinRepl(Screen19.SYM_SCREEN19, Screen19.HA2_TYPE, Screen19.SYM_HORIZONTAL_ARRANGEMENT2, Screen19.horizontalArrangement2ReplInit), $result);
     }
     else {
@@ -1990,7 +1990,6 @@ public class Screen19 extends Form implements Runnable
    */
   public Object processException(final Object ex) {
     try {
-      final Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -2000,7 +1999,7 @@ public class Screen19 extends Form implements Runnable
         message = (result == null) ? null : result.toString();
       }
       RuntimeErrorAlert.alert(this, false, message, (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Values.empty;
     }
     catch (Throwable t) {
       throw rethrow(t);

@@ -1847,7 +1847,6 @@ public class Screen21 extends Form implements Runnable {
   public Object processException(Object ex)
   {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       // For a java.lang.Error the message is its toString. For any other throwable, getMessage is
       // called through a named-part lookup, and a null result gives a null message.
@@ -1862,7 +1861,7 @@ public class Screen21 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -39,4 +39,9 @@ public class Screen10Test {
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
     assertEquals("https://elearnningcontent.blob.core.windows.net/elearnningcontent/2026/KG/KG1/Term1/StudentBook/islamic_KG1_T1.pdf", opened.getDataString());
   }
+
+  @Test
+  public void callsItsOwnProceduresByName() throws Throwable {
+    Shown.callsItsProceduresByName(Screen10.class, "Button5");
+  }
 }

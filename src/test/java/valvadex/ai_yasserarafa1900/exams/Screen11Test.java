@@ -43,4 +43,9 @@ public class Screen11Test {
   public void imageOpensTheFirstScreen() {
     assertEquals(Screen1.class.getName(), click(screen, screen.Image1).getComponent().getClassName());
   }
+
+  @Test
+  public void callsItsOwnProceduresByName() throws Throwable {
+    Shown.callsItsProceduresByName(Screen11.class, "Button4");
+  }
 }

@@ -163,4 +163,9 @@ public class Screen14Test {
   private static SimpleSymbol symbol(String name) {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
+
+  @Test
+  public void callsItsOwnProceduresByName() throws Throwable {
+    Shown.callsItsProceduresByName(Screen14.class, "Button1");
+  }
 }

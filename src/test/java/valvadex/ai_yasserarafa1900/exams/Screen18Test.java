@@ -54,4 +54,9 @@ public class Screen18Test {
   public void imageOpensTheFirstScreen() {
     assertEquals(Screen1.class.getName(), click(screen, screen.Image1).getComponent().getClassName());
   }
+
+  @Test
+  public void callsItsOwnProceduresByName() throws Throwable {
+    Shown.callsItsProceduresByName(Screen18.class, "Button1");
+  }
 }

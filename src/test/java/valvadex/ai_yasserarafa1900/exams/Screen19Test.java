@@ -53,4 +53,9 @@ public class Screen19Test {
   public void imageOpensTheFirstScreen() {
     assertEquals(Screen1.class.getName(), click(screen, screen.Image1).getComponent().getClassName());
   }
+
+  @Test
+  public void callsItsOwnProceduresByName() throws Throwable {
+    Shown.callsItsProceduresByName(Screen19.class, "Button1");
+  }
 }

@@ -52,4 +52,9 @@ public class Screen21Test {
   public void imageOpensTheFirstScreen() {
     assertEquals(Screen1.class.getName(), click(screen, screen.Image1).getComponent().getClassName());
   }
+
+  @Test
+  public void callsItsOwnProceduresByName() throws Throwable {
+    Shown.callsItsProceduresByName(Screen21.class, "Button12");
+  }
 }
