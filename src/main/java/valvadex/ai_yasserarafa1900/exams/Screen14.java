@@ -730,10 +730,10 @@ public class Screen14 extends Form implements Runnable {
         if (lookupInFormEnvironment(symInstanceName) == component) {
           // Only pairs added through addToEvents or registerEventForDelegation are routed here,
           // and run() binds a handler under the matching full name for each of them.
-          Object hndler = lookupHandler(instance$Mnname, event$Mnname);
+          Object handler = lookupHandler(instance$Mnname, event$Mnname);
           try {
             // Event arguments reach the handler as a Scheme list in their original order.
-            Scheme.apply.apply2(hndler, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             res = true;
           } catch (StopBlocksExecution e) {
             if (throw_name.throwName.apply1(e) != Boolean.FALSE) {
@@ -772,10 +772,10 @@ public class Screen14 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String event$Mnname, boolean suppressHandler, Object[] args) {
     Symbol genericEventName = misc.string$To$Symbol(strings.stringAppend((CharSequence) "any$", getSimpleName(component), (CharSequence) "$", event$Mnname));
-    Object hndler = lookupInFormEnvironment(genericEventName);
-    if (hndler != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(genericEventName);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(hndler, lists.cons(component, lists.cons(suppressHandler ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(suppressHandler ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException exception) {
         exception.printStackTrace();

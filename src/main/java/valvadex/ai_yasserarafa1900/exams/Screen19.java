@@ -1904,9 +1904,9 @@ public class Screen19 extends Form implements Runnable
    * the base class's creation runs.
    */
   @Override
-  public void onCreate(final Bundle savedInstanceSate) {
+  public void onCreate(final Bundle savedInstanceState) {
     AppInventorCompatActivity.setClassicModeFromYail(false);
-    super.onCreate(savedInstanceSate);
+    super.onCreate(savedInstanceState);
   }
   
   /**
