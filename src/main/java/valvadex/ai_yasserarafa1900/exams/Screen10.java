@@ -253,39 +253,39 @@ public class Screen10 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit96, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit97, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit98, 8194);
-    lambda$Fn1 = new ModuleMethod(frame, 18, (Object) null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime4808763292771173245.scm:639");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     Screen10$Initialize = new ModuleMethod(frame, 21, Lit20, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, (Object) null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
     Button1$Click = new ModuleMethod(frame, 28, Lit43, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, (Object) null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     Button2$Click = new ModuleMethod(frame, 31, Lit50, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 32, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 33, (Object) null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
     Button3$Click = new ModuleMethod(frame, 34, Lit56, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 35, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 36, (Object) null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
     Button4$Click = new ModuleMethod(frame, 37, Lit62, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 38, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 39, (Object) null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
     Button5$Click = new ModuleMethod(frame, 40, Lit66, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 41, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 42, (Object) null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 42, null, 0);
     Button6$Click = new ModuleMethod(frame, 43, Lit72, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 44, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 45, (Object) null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 46, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 47, (Object) null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 48, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 49, (Object) null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
     AdmobBanner1$AdLoaded = new ModuleMethod(frame, 50, Lit83, 0);
   }
 
@@ -470,7 +470,7 @@ public class Screen10 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String event$Mnname, boolean suppressHandler, Object[] args) {
-    Symbol genericEventName = misc.string$To$Symbol(strings.stringAppend((CharSequence) "any$", getSimpleName(component), (CharSequence) "$", event$Mnname));
+    Symbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", event$Mnname));
     Object handler = lookupInFormEnvironment(genericEventName);
     if (handler != Boolean.FALSE) {
       try {
