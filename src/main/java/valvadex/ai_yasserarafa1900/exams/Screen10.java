@@ -331,12 +331,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-    // Equivalent to form-environment != null. With null the expression gives (1 + 1) & 1 = 0; with
-    // an environment it gives (0 + 1) & 1 = 1.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
     // Before run() has created the environment, the default is returned rather than an exception
     // being thrown.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(variable) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(variable)) {
       return this.form$Mnenvironment.get(variable);
     }
     return default$Mnvalue;
@@ -440,11 +437,10 @@ public class Screen10 extends Form implements Runnable {
             }
           } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
             // Only the form's own PermissionNeeded event goes to the error alert. Every other
             // permission failure becomes a PermissionDenied call naming the component, the event
             // and the missing permission.
-            if (isForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(event$Mnname, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, event$Mnname, e.getPermissionNeeded());
@@ -478,9 +474,8 @@ public class Screen10 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
         // Same permission routing as in dispatchEvent.
-        if (isForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(event$Mnname, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, event$Mnname, exception.getPermissionNeeded());

@@ -698,10 +698,9 @@ public class Screen18 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    // The arithmetic only tests that the environment is not null: null gives (1 + 1) & 1 = 0,
-    // non-null gives (0 + 1) & 1 = 1. When the environment is absent or the symbol is unbound, the
-    // caller's default is returned, so callers must read that default as "not found".
-    return (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0 && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+    // When the environment is absent or the symbol is unbound, the caller's default is returned, so
+    // callers must read that default as "not found".
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -793,7 +792,6 @@ public class Screen18 extends Form implements Runnable {
         // unhandled.
         if (lookupInFormEnvironment(registeredObject) == component) {
           Object handler = lookupHandler(componentName, eventName);
-          boolean isForm = true;
           try {
             // The event arguments become a Scheme list that is spread as the handler's parameters.
             // A handler's declared arity must therefore match the event's argument count, and
@@ -811,10 +809,7 @@ public class Screen18 extends Form implements Runnable {
             // A PermissionNeeded failure raised by the form itself is shown as a runtime error.
             // Any other component, or any other form event, instead gets a PermissionDenied event
             // carrying the permission that was needed.
-            if (this != component) {
-              isForm = false;
-            }
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -843,13 +838,7 @@ public class Screen18 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
-    Object[] nameParts = new Object[4];
-    boolean isForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
     // FALSE is lookupInFormEnvironment's not-found default. Without a generic handler the event is
     // simply ignored.
     if (handler != Boolean.FALSE) {
@@ -858,12 +847,8 @@ public class Screen18 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        // Here isForm starts false and is set only for the form itself. The outcome matches
-        // dispatchEvent: only the form's own PermissionNeeded becomes an alert.
-        if (this == component) {
-          isForm = true;
-        }
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        // The outcome matches dispatchEvent: only the form's own PermissionNeeded becomes an alert.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());

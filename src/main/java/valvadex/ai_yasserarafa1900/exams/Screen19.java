@@ -1925,10 +1925,9 @@ public class Screen19 extends Form implements Runnable
   
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-    final boolean b = this.form$Mnenvironment != null;
     // When the environment is null, the condition short-circuits to false, so callers get the
     // default instead of an exception.
-    return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   
   /**
@@ -2025,7 +2024,6 @@ public class Screen19 extends Form implements Runnable
         // being unregistered.
         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
           final Object handler = this.lookupHandler(registeredComponentName, eventName);
-          boolean isThisForm = true;
           try {
             // The event arguments are passed to the handler as a list, in the order received.
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2041,10 +2039,7 @@ public class Screen19 extends Form implements Runnable
             // A permission failure raised by the form itself while handling its own
             // PermissionNeeded event is shown as an error alert. Any other permission failure is
             // passed to PermissionDenied along with the permission that was needed.
-            if (this != componentObject) {
-              isThisForm = false;
-            }
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               this.processException(ex);
             }
             else {
@@ -2086,10 +2081,9 @@ public class Screen19 extends Form implements Runnable
       catch (StopBlocksExecution stopBlocksExecution) {}
       catch (PermissionException ex) {
         ex.printStackTrace();
-        final boolean b = this == componentObject;
         // Same permission routing as in dispatchEvent: only the form's own PermissionNeeded event
         // goes to the error alert.
-        if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {

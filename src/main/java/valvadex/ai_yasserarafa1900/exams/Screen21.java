@@ -1782,11 +1782,8 @@ public class Screen21 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // This is true only when the form environment exists. For null, (1 + 1) & 1 = 0; otherwise (0
-    // + 1) & 1 = 1. A missing environment or an unbound name returns defaultValue instead of
-    // throwing.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // A missing environment or an unbound name returns defaultValue instead of throwing.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1880,7 +1877,6 @@ public class Screen21 extends Form implements Runnable {
         // or stale component never reaches the handler.
         if (lookupInFormEnvironment(registeredObject) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean isThisForm = true;
           try {
             // The args array becomes a Scheme list, and the handler is applied to it as its
             // argument list.
@@ -1894,12 +1890,8 @@ public class Screen21 extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-              isThisForm = false;
-            }
-            // isThisForm starts true and is cleared when another component raised the event. The
-            // alert path is taken only for the form's own PermissionNeeded event.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            // The alert path is taken only for the form's own PermissionNeeded event.
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1927,7 +1919,6 @@ public class Screen21 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     String simpleName = getSimpleName(componentObject);
-    boolean isThisForm = false;
     // The handler name is built from the runtime class name, not the component name. For example,
     // a Button raising Click is looked up as any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
@@ -1945,13 +1936,10 @@ public class Screen21 extends Form implements Runnable {
         // Unlike dispatchEvent, a StopBlocksExecution in a generic handler is swallowed with no
         // further check.
         exception.printStackTrace();
-        if (this == componentObject) {
-          isThisForm = true;
-        }
         // Only a PermissionNeeded event raised by the form itself goes to the error alert. A
         // permission failure from any other component, or any other event, is passed to
         // PermissionDenied with the permission that was needed.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
