@@ -474,14 +474,14 @@ public class Screen11 extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      String message$Mnstring$Mn1;
+      String message;
       if (ex instanceof Error) {
-        message$Mnstring$Mn1 = ex.toString();
+        message = ex.toString();
       } else {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-        message$Mnstring$Mn1 = message == null ? null : message.toString();
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        message = messageObject == null ? null : messageObject.toString();
       }
-      RuntimeErrorAlert.alert(this, false, message$Mnstring$Mn1, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       return Values.empty;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -589,33 +589,33 @@ public class Screen11 extends Form implements Runnable {
       // Top-level entries in components-to-create name Screen11 as their container, so this
       // binding must exist before the creation loop looks containers up.
       addToFormEnvironment(Lit0, this);
-      Object arg01 = this.events$Mnto$Mnregister;
-      while (arg01 != LList.Empty) {
-        Pair arg0 = (Pair) arg01;
-        Object event$Mninfo = arg0.getCar();
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Pair pair = (Pair) events;
+        Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
         // Null names are passed on as null rather than as the text "null".
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        arg01 = arg0.getCdr();
+        events = pair.getCdr();
       }
       try {
         Object component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Prepended after anything run() queued, so after the reversal below this global is bound
         // last.
         addToGlobalVars(Lit2, lambda$Fn1);
-        Object arg02 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (arg02 != LList.Empty) {
-          Pair arg03 = (Pair) arg02;
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair pair = (Pair) afterCreation;
           // Forcing runs each queued Promise body once. On this screen that applies the form's own
           // properties before any component exists.
-          misc.force(arg03.getCar());
-          arg02 = arg03.getCdr();
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         }
-        Object arg04 = component$Mndescriptors;
-        while (arg04 != LList.Empty) {
-          Pair arg05 = (Pair) arg04;
-          Object component$Mninfo = arg05.getCar();
+        Object descriptors = component$Mndescriptors;
+        while (descriptors != LList.Empty) {
+          Pair pair = (Pair) descriptors;
+          Object component$Mninfo = pair.getCar();
           // Creates each component with its container object as the constructor argument, then
           // stores it both in the same-named public field and in the form environment. The field
           // is set reflectively by name, so every component name must match a field declared on
@@ -630,24 +630,23 @@ public class Screen11 extends Form implements Runnable {
           Invoke.invoke.apply3(component$Mnobject, "setComponentName", component$Mnname);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          arg04 = arg05.getCdr();
+          descriptors = pair.getCdr();
         }
-        Object arg06 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (arg06 != LList.Empty) {
-          Pair arg07 = (Pair) arg06;
-          Object var$Mnval = arg07.getCar();
+        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (varValPairs != LList.Empty) {
+          Pair pair = (Pair) varValPairs;
+          Object var$Mnval = pair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           // Each value thunk is called exactly once, and its result is bound under the variable's
           // symbol in the global-variable environment.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          arg06 = arg07.getCdr();
+          varValPairs = pair.getCdr();
         }
-        Object component$Mndescriptors2 = component$Mndescriptors;
-        Object arg$Mnfakevar = component$Mndescriptors2;
-        while (arg$Mnfakevar != LList.Empty) {
-          Pair arg08 = (Pair) arg$Mnfakevar;
-          Object component$Mninfo = arg08.getCar();
+        descriptors = component$Mndescriptors;
+        while (descriptors != LList.Empty) {
+          Pair pair = (Pair) descriptors;
+          Object component$Mninfo = pair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE in the fourth slot means the component was registered without an init thunk, and
@@ -655,18 +654,18 @@ public class Screen11 extends Form implements Runnable {
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          arg$Mnfakevar = arg08.getCdr();
+          descriptors = pair.getCdr();
         }
-        Object arg$Mnfakevar2 = component$Mndescriptors2;
-        while (arg$Mnfakevar2 != LList.Empty) {
-          Pair arg09 = (Pair) arg$Mnfakevar2;
-          Object component$Mninfo2 = arg09.getCar();
-          Object component$Mnname2 = lists.caddr.apply1(component$Mninfo2);
-          lists.cadddr.apply1(component$Mninfo2);
+        descriptors = component$Mndescriptors;
+        while (descriptors != LList.Empty) {
+          Pair pair = (Pair) descriptors;
+          Object component$Mninfo = pair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called on the object stored in the field, in declaration order, and only
           // after every component's property thunk has run.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-          arg$Mnfakevar2 = arg09.getCdr();
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          descriptors = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);

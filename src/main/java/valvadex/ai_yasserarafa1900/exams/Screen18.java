@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -994,18 +993,13 @@ public class Screen18 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     while (symbols != LList.Empty) {
       Pair pair = (Pair) symbols;
       symbols = pair.getCdr();
-      Object car = pair.getCar();
-      result = Pair.make(misc.symbol$To$String((Symbol) car), result);
+      result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
     }
-    Object apply2 = procedure.apply2(stringAppend, LList.reverseInPlace(result));
-    CharSequence charSequence = (CharSequence) apply2;
-    return misc.string$To$Symbol(charSequence);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
 
   /**
@@ -1150,17 +1144,17 @@ public class Screen18 extends Form implements Runnable {
 
   @Override // java.lang.Runnable
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+      run(context);
+      failure = null;
+    } catch (Throwable e) {
+      failure = e;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**

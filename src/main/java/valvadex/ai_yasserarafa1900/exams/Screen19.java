@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2217,17 +2216,14 @@ public class Screen19 extends Form implements Runnable
    * empty argument array gives the symbol with an empty name.
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
+    Object symbols = LList.makeList(argsArray, 0);
     Object result = LList.Empty;
-    Object rest = symbols;
-    while (rest != LList.Empty) {
-      final Pair pair = (Pair)rest;
-      rest = pair.getCdr();
+    while (symbols != LList.Empty) {
+      final Pair pair = (Pair)symbols;
+      symbols = pair.getCdr();
       result = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), result);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(result)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
   
   /**
