@@ -782,14 +782,13 @@ public class Screen18 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      boolean isBoundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // This is reference identity, not equals. The object $define stored under this name must
         // be the same instance the event came from, or the event is silently reported as
         // unhandled.
-        if (lookupInFormEnvironment(registeredObject) == component) {
+        if (lookupInFormEnvironment(componentSymbol) == component) {
           Object handler = lookupHandler(componentName, eventName);
           try {
             // The event arguments become a Scheme list that is spread as the handler's parameters.

@@ -281,7 +281,7 @@ public class Screen19 extends Form implements Runnable
   static final SimpleSymbol SYM_CLICKABLE;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
   static final SimpleSymbol SYM_TEXT_TYPE;
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final FString IMAGE1_TYPE_COMP;
   static final IntNum IMAGE1_WIDTH;
   static final SimpleSymbol SYM_LABEL2;
@@ -513,10 +513,9 @@ public class Screen19 extends Form implements Runnable
       VA2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_IMAGE1_CLICK = (SimpleSymbol)new SimpleSymbol("Image1$Click").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // Despite its name, this is a one-element list holding the symbol text, with a source
-      // position attached. It serves as the argument type list for the open-screen call in
-      // Image1$Click.
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(Screen19.SYM_TEXT_TYPE, LList.Empty, "/tmp/1755542621038_6608906130368936960-0/youngandroidproject/../src/valvadex/ai_sampleuser/exams/Screen19.yail", 864334);
+      // A one-element list holding the symbol text, with a source position attached. It serves as
+      // the argument type list for the open-screen call in Image1$Click.
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(Screen19.SYM_TEXT_TYPE, LList.Empty, "/tmp/1755542621038_6608906130368936960-0/youngandroidproject/../src/valvadex/ai_sampleuser/exams/Screen19.yail", 864334);
       IMAGE1_TYPE_COMP = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE1_WIDTH = IntNum.make(290);
       SYM_PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
@@ -1571,12 +1570,12 @@ public class Screen19 extends Form implements Runnable
   }
   
   /**
-   * Opens Screen1. OPEN_SCREEN_LOCATION is the argument type list for the primitive: one "text"
+   * Opens Screen1. OPEN_SCREEN_ARG_TYPES is the argument type list for the primitive: one "text"
    * entry for the one argument. A second argument would need a second type entry.
    */
   public Object Image1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Screen19.OPEN_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Screen19.OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -2012,16 +2011,15 @@ public class Screen19 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     try {
-      final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      final boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
+      final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
       // An unbound name causes the delegation to be dropped, so this screen stops receiving that
       // component's event from then on.
-      if (boundInFormEnvironment) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
         // Identity check. The handler runs only when the firing object is the very object bound
         // under that name, so a different object registered under the same name is ignored without
         // being unregistered.
-        if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
           final Object handler = this.lookupHandler(registeredComponentName, eventName);
           try {
             // The event arguments are passed to the handler as a list, in the order received.
@@ -2072,10 +2070,10 @@ public class Screen19 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     final String simpleName = this.getSimpleName(componentObject);
-    final Object o = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
-    if (o != Boolean.FALSE) {
+    final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(o, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stopBlocksExecution) {}
       catch (PermissionException ex) {

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1868,14 +1867,13 @@ public class Screen21 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // A name that is bound to a different object than the one that raised the event is
         // ignored, and handled stays false. This is an identity check, so an event from a replaced
         // or stale component never reaches the handler.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(componentSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           try {
             // The args array becomes a Scheme list, and the handler is applied to it as its
@@ -2128,19 +2126,16 @@ public class Screen21 extends Form implements Runnable {
     // The symbols are turned into strings, collected in reverse, then reversed in place and joined
     // with string-append. For example, the symbols Button14, $ and Click give the symbol
     // Button14$Click.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object symbols = LList.makeList(argsArray, 0);
     Object result = LList.Empty;
-    Object rest = symbols;
-    while (rest != LList.Empty) {
+    while (symbols != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) rest;
+        pair = (Pair) symbols;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", -2, symbols);
       }
-      rest = pair.getCdr();
+      symbols = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -2151,7 +2146,7 @@ public class Screen21 extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
